@@ -12,9 +12,9 @@ public class MainActivityTest {
 
 	@Test
 	public void showsThumbnailForEachLink() {
-		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		assertEquals(R.id.item_image,
-				activity.gridView.getChildAt(1).getId());
+		assertEquals(R.id.item_image, Robolectric
+				.setupActivity(MainActivity.class).gridView.getChildAt(1)
+				.getId());
 	}
 
 }
